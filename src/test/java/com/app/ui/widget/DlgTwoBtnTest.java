@@ -17,8 +17,8 @@ public class DlgTwoBtnTest {
     @Test
     public void labelsColoursAndClicksEachButton() {
         DlgTwoBtn row = (DlgTwoBtn) View.inflate(RuntimeEnvironment.getApplication(), R.layout.dlg_two_btn, null);
-        TextView cancel = (TextView) row.findViewById(R.id.dlg_two_btn_cancel);
-        TextView sure = (TextView) row.findViewById(R.id.dlg_two_btn_sure);
+        TextView cancel = row.findViewById(R.id.dlg_two_btn_cancel);
+        TextView sure = row.findViewById(R.id.dlg_two_btn_sure);
         row.setCancelText("No");
         row.setSureColor(1);
         row.setCancelClick(v -> row.setSureText("Yes"));
